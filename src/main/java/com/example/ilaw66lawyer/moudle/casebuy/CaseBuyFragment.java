@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
+import com.example.ilaw66lawyer.base.BaseFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.ilaw66lawyer.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public class CaseBuyFragment extends Fragment {
+public class CaseBuyFragment extends BaseFragment {
     RecyclerView recyclerView;
     SmartRefreshLayout refreshLayout;
     DrawerLayout mDrawerLayout;
@@ -18,6 +18,19 @@ public class CaseBuyFragment extends Fragment {
     Spinner lawyer_resume_province;
     Spinner lawyer_resume_city;
     Button btn_order_all;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_case_buy;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+    }
 
     public void btnOrderAllClick(Button p0) {
     }

@@ -3,12 +3,12 @@ package com.example.ilaw66lawyer.ui.fragments;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
+import com.example.ilaw66lawyer.base.BaseFragment;
 import com.example.ilaw66lawyer.R;
 import com.example.ilaw66lawyer.ui.view.CircleImageView;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-public class MeFragment extends Fragment {
+public class MeFragment extends BaseFragment {
     TextView me_notice_number;
     CircleImageView my_image;
     TextView my_name;
@@ -34,6 +34,19 @@ public class MeFragment extends Fragment {
     LinearLayout my_retroaction_ll;
     LinearLayout my_set_ll;
     PtrFrameLayout ptrframelayout;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_me;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+    }
 
     public void showLevelProtocl(View p0) {
     }

@@ -5,11 +5,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
+import com.example.ilaw66lawyer.base.BaseFragment;
 import com.example.ilaw66lawyer.R;
 import com.example.ilaw66lawyer.ui.view.QiangDanAnimationView;
 
-public class OrderFragment extends Fragment {
+public class OrderFragment extends BaseFragment {
     View include_view;
     TextView me_list_of;
     TextView lawyer_work_status_text;
@@ -32,6 +32,19 @@ public class OrderFragment extends Fragment {
     Button order_fragment_btn;
     LinearLayout order_fragment_ll;
     QiangDanAnimationView qiangdan_animation_view;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_order;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+    }
 
     public void LawyerList(View p0) {
     }

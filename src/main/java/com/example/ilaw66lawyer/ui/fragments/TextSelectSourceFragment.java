@@ -3,10 +3,10 @@ package com.example.ilaw66lawyer.ui.fragments;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
+import com.example.ilaw66lawyer.base.BaseFragment;
 import com.example.ilaw66lawyer.R;
 
-public class TextSelectSourceFragment extends Fragment {
+public class TextSelectSourceFragment extends BaseFragment {
     RelativeLayout layout_cancel;
     TextView title;
     TextView bd_hint;
@@ -15,6 +15,19 @@ public class TextSelectSourceFragment extends Fragment {
     TextView pa_msg;
     TextView leave_msg;
     TextView leave_hint;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_text_select_source;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+    }
 
     public void bdTextClick(View p0) {
     }

@@ -1,5 +1,7 @@
 package com.example.ilaw66lawyer.ui.activitys.base;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.example.ilaw66lawyer.R;
@@ -9,6 +11,11 @@ import com.example.ilaw66lawyer.ui.view.ProgressWebView;
 public class WebActivity extends BaseRxActivity {
     ProgressWebView webView;
     TextView titleTv;
+
+    /** Opens a page: its title and address (UrlConstant.page). */
+    public static void start(Context context, String title, String url) {
+        context.startActivity(new Intent(context, WebActivity.class).putExtra("title", title).putExtra("url", url));
+    }
 
     @Override
     protected int getLayoutResId() {
