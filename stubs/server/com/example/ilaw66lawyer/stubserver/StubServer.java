@@ -6,7 +6,7 @@
  * files (/files/<key>). Each area of the app has its calls in its own *Api class, registered below.
  *
  * Start alone: mvn -q test-compile exec:java -Dexec.classpathScope=test
- *              -Dexec.mainClass=com.example.ilaw66lawyer.stubserver.StubServer -Dexec.args=8088
+ *              -Dexec.mainClass=com.example.ilaw66lawyer.stubserver.StubServer -Dserver.port=8088
  */
 package com.example.ilaw66lawyer.stubserver;
 
@@ -113,7 +113,7 @@ public class StubServer {
     }
 
     public static void main(String[] args) throws IOException {
-        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8088);
+        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 8088));
         System.out.println("stub server at " + server.baseUrl());
     }
 
