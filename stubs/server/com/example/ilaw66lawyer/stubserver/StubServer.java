@@ -88,7 +88,7 @@ public class StubServer {
     public final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Api> routes = new LinkedHashMap<>();
     private final HttpServer http;
-    private int sequence = 1000;
+    private int sequence = 100000;
 
     public StubServer(int port) throws IOException {
         stubsDir = Paths.get(System.getProperty("stubs.dir", "stubs"));
