@@ -22,6 +22,13 @@ public class UrlConstant {
     public static final String GETAREAS = "common/getAreas";
 
     // account
+    public static final String LOGIN = "account/login";
+    /** phone, mode "register"|"reset": the server sends (logs) a 6-digit code. */
+    public static final String SENDCODE = "account/sendCode";
+    /** phone, code, mode: creates or resets the account; its password becomes the code. */
+    public static final String REGISTER = "account/register";
+    /** {"versionName","versionCode"} */
+    public static final String NEWESTVERSION = "account/newestVersion";
 
     // lawyer info
     public static final String GETDETAILV3_2 = "lawyer/getDetailV3_2";

@@ -24,6 +24,8 @@ public class WebActivity extends BaseRxActivity {
 
     @Override
     protected void initView() {
+        titleTv.setText(getIntent().getStringExtra("title"));
+        webView.loadUrl(getIntent().getStringExtra("url"));
     }
 
     @Override
