@@ -45,9 +45,7 @@ final class AccountApi {
             if (lawyer == null) {
                 lawyer = new JsonObject();
                 for (String key : lawyers.get(0).getAsJsonObject().keySet()) lawyer.addProperty(key, "");
-                String id;
-                do id = server.nextId(); while (StubServer.find(lawyers, "lawyerId", id) != null);
-                lawyer.addProperty("lawyerId", id);
+                lawyer.addProperty("lawyerId", server.nextId());
                 lawyer.addProperty("phone", r.get("phone"));
                 lawyer.addProperty("mark", "0");
                 lawyers.add(lawyer);
