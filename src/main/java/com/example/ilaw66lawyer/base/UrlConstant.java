@@ -32,6 +32,8 @@ public class UrlConstant {
     // main and tabs
 
     // orders
+    /** [{"id","type","title","amount","status","time"}] by type, status, beginTime, endTime. */
+    public static final String ORDERLIST = "order/list";
 
     // lawyer-to-lawyer sources
 

@@ -1,5 +1,6 @@
 package com.example.ilaw66lawyer.ui.activitys.myorders;
 
+import android.os.Message;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ public class MyOrderActivity extends BaseRxActivity {
     TextView order_end_time;
     List<TextView> typeViews;
     List<TextView> textViews;
+    OrderFilter orders;
 
     @Override
     protected int getLayoutResId() {
@@ -27,39 +29,65 @@ public class MyOrderActivity extends BaseRxActivity {
 
     @Override
     protected void initView() {
+        title.setText("我的订单");
+        confirm.setText("筛选");
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                for (int i = 0; i < typeViews.size(); i++) typeViews.get(i).setSelected(i == position);
+            }
+        });
+        typeViews.get(0).setSelected(true);
     }
 
     @Override
     protected void initData() {
-    }
-
-    public void beginTime(View p0) {
-    }
-
-    public void endTime(View p0) {
-    }
-
-    public void filter(View p0) {
+        orders = new OrderFilter(analyzeJson, mViewPager, mDrawerLayout, textViews, order_start_time, order_end_time,
+                new String[]{"all", "source"}, new String[]{"全部订单", "案源订单"});
     }
 
     public void allOrder(View p0) {
+        mViewPager.setCurrentItem(0);
     }
 
     public void sourceOrder(View p0) {
+        mViewPager.setCurrentItem(1);
+    }
+
+    public void filter(View p0) {
+        orders.open();
+    }
+
+    public void beginTime(View p0) {
+        orders.pick(true);
+    }
+
+    public void endTime(View p0) {
+        orders.pick(false);
     }
 
     public void all(View p0) {
+        orders.status(0);
     }
 
     public void toBePaid(View p0) {
+        orders.status(1);
     }
 
     public void paid(View p0) {
+        orders.status(2);
     }
 
     public void noPay(View p0) {
+        orders.status(3);
     }
 
     public void confirm(View p0) {
+        orders.confirm();
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        return orders.show(msg);
     }
 }
