@@ -36,6 +36,14 @@ public class UrlConstant {
     // lawyer-to-lawyer sources
 
     // case sources
+    public static final String CASESOURCELIST = "caseSource/list";
+    public static final String CASESOURCEDETAIL = "caseSource/detail";
+    public static final String CASESOURCEAFTERSALE = "caseSource/afterSale";
+    public static final String CASESOURCEPROGRESS = "caseSource/progress";
+    public static final String CASESOURCERECEIVING = "caseSource/receiving";
+    public static final String CASESOURCEPACKAGES = "caseSource/packages";
+    public static final String CASESOURCEPAY = "caseSource/pay";
+    public static final String CASESOURCEPAYCONFIRM = "caseSource/payConfirm";
 
     // case market
 }

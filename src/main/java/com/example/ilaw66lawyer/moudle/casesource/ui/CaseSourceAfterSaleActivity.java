@@ -1,12 +1,20 @@
 package com.example.ilaw66lawyer.moudle.casesource.ui;
 
+import android.os.Message;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.example.ilaw66lawyer.R;
 import com.example.ilaw66lawyer.base.BaseRxActivity;
+import com.example.ilaw66lawyer.base.UrlConstant;
 import com.example.ilaw66lawyer.moudle.casesource.widget.CaseSourceDetailItemView;
+import com.example.ilaw66lawyer.utils.ToastUtils;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class CaseSourceAfterSaleActivity extends BaseRxActivity {
     TextView title;
@@ -21,6 +29,7 @@ public class CaseSourceAfterSaleActivity extends BaseRxActivity {
     TextView type3;
     EditText remarks;
     Button save;
+    private TextView reason;
 
     @Override
     protected int getLayoutResId() {
@@ -29,15 +38,46 @@ public class CaseSourceAfterSaleActivity extends BaseRxActivity {
 
     @Override
     protected void initView() {
+        title.setText("申请售后");
+        save.setOnClickListener(v -> {
+            if (reason == null) {
+                ToastUtils.show(this, "请选择售后原因");
+                return;
+            }
+            Map<String, String> params = new HashMap<>();
+            params.put("id", getIntent().getStringExtra("id"));
+            params.put("reason", reason.getText().toString());
+            params.put("remarks", remarks.getText().toString());
+            analyzeJson.requestData(UrlConstant.CASESOURCEAFTERSALE, params, 2, "post");
+        });
     }
 
     @Override
     protected void initData() {
+        analyzeJson.requestData(UrlConstant.CASESOURCEDETAIL, Collections.singletonMap("id", getIntent().getStringExtra("id")), 1, "get");
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (isDestroyed()) return true;
+        if (msg.what == 2) {
+            ToastUtils.show(this, "售后申请已提交");
+            finish();
+            return true;
+        }
+        try {
+            CaseSourceDetailActivity.fill(new JSONObject((String) msg.obj), number, type, identity, phone, address, time);
+        } catch (JSONException ignored) {
+        }
+        return true;
     }
 
     public void onClick(View p0) {
+        reason = (TextView) p0;
+        for (TextView view : new TextView[]{type1, type2, type3}) view.setSelected(view == p0);
     }
 
     public void cancelLayout(View p0) {
+        finish();
     }
 }

@@ -1,11 +1,17 @@
 package com.example.ilaw66lawyer.moudle.casesource.ui;
 
+import android.content.Intent;
+import android.os.Message;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import com.example.ilaw66lawyer.R;
 import com.example.ilaw66lawyer.base.BaseRxActivity;
+import com.example.ilaw66lawyer.base.UrlConstant;
 import com.example.ilaw66lawyer.moudle.casesource.widget.CaseSourceDetailItemView;
+import java.util.Collections;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class CaseSourceDetailActivity extends BaseRxActivity {
     TextView title;
@@ -26,15 +32,37 @@ public class CaseSourceDetailActivity extends BaseRxActivity {
 
     @Override
     protected void initView() {
+        title.setText("案源详情");
     }
 
     @Override
     protected void initData() {
+        analyzeJson.requestData(UrlConstant.CASESOURCEDETAIL, Collections.singletonMap("id", getIntent().getStringExtra("id")), 1, "get");
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (isDestroyed()) return true;
+        try {
+            JSONObject item = new JSONObject((String) msg.obj);
+            fill(item, number, type, identity, phone, address, price);
+            description.setText(item.optString("description"));
+        } catch (JSONException ignored) {
+        }
+        return true;
+    }
+
+    /** Each row shows the item's field named as the row's id. */
+    static void fill(JSONObject item, CaseSourceDetailItemView... rows) {
+        for (CaseSourceDetailItemView row : rows) row.setContent(item.optString(row.getResources().getResourceEntryName(row.getId())));
     }
 
     public void onClick(View p0) {
+        Class<?> next = p0.getId() == R.id.btn_after_sale ? CaseSourceAfterSaleActivity.class : CaseProgressActivity.class;
+        startActivity(new Intent(this, next).putExtra("id", getIntent().getStringExtra("id")));
     }
 
     public void cancelLayout(View p0) {
+        finish();
     }
 }
