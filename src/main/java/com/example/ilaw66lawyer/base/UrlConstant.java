@@ -30,6 +30,10 @@ public class UrlConstant {
     public static final String UPDATELAWYERIMAGERSADDRESS = "lawyer/updateLawyerImagesAddress";
 
     // main and tabs
+    public static final String HOMESTATE = "home/state";
+    public static final String CHANGEWORKSTATUS = "home/changeWorkStatus";
+    public static final String CONSULTCOUNTS = "home/consultCounts";
+    public static final String MYINFO = "home/myInfo";
 
     // orders
 

@@ -1,13 +1,33 @@
 package com.example.ilaw66lawyer.ui.fragments;
 
+import android.content.Intent;
+import android.os.Message;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.example.ilaw66lawyer.base.BaseFragment;
 import com.example.ilaw66lawyer.R;
+import com.example.ilaw66lawyer.base.UrlConstant;
+import com.example.ilaw66lawyer.eventBus.BindEventBus;
+import com.example.ilaw66lawyer.eventBus.event.ImageEvent;
+import com.example.ilaw66lawyer.eventBus.event.RefreshMeFmEvent;
+import com.example.ilaw66lawyer.ui.activitys.account.AboutUsActivity;
+import com.example.ilaw66lawyer.ui.activitys.account.LawyerInfoActivity;
+import com.example.ilaw66lawyer.ui.activitys.account.PhotoViewActivity;
+import com.example.ilaw66lawyer.ui.activitys.base.WebActivity;
+import com.example.ilaw66lawyer.ui.activitys.myorders.MyOrderActivity;
+import com.example.ilaw66lawyer.ui.activitys.myorders.MyOrderAndServiceActivity;
 import com.example.ilaw66lawyer.ui.view.CircleImageView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
+@BindEventBus
 public class MeFragment extends BaseFragment {
     TextView me_notice_number;
     CircleImageView my_image;
@@ -35,6 +55,9 @@ public class MeFragment extends BaseFragment {
     LinearLayout my_set_ll;
     PtrFrameLayout ptrframelayout;
 
+    private static final String[] KEYS = {"name", "title", "number", "level", "info", "score", "goodRate", "payRate", "totalAmount", "hasPaid", "notes", "notices"};
+    private String avatar = "";
+
     @Override
     protected int getLayoutResId() {
         return R.layout.fragment_me;
@@ -42,45 +65,99 @@ public class MeFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        ptrframelayout.setPtrHandler(new PtrDefaultHandler() {
+            @Override
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                initData();
+            }
+        });
+        my_image.setOnClickListener(v -> {
+            if (avatar.isEmpty()) return;
+            EventBus.getDefault().postSticky(new ImageEvent(avatar));
+            open(PhotoViewActivity.class);
+        });
     }
 
     @Override
     protected void initData() {
+        analyzeJson.requestData(UrlConstant.MYINFO, null, 1, "get");
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefresh(RefreshMeFmEvent event) {
+        initData();
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        ptrframelayout.refreshComplete();
+        JsonObject me = JsonParser.parseString((String) msg.obj).getAsJsonObject();
+        TextView[] views = {my_name, my_name_title, my_number, my_name_v, my_info, my_score, me_lawyerRealGoodreviewRate,
+                me_lawyerRealPaymentRate, my_totalAmount, my_hasPaid, me_note_sum, me_notice_number};
+        for (int i = 0; i < views.length; i++) {
+            views[i].setText(me.get(KEYS[i]).getAsString());
+        }
+        boolean bound = me.get("bound").getAsBoolean();
+        my_bd_state.setText(bound ? "已绑定" : "未绑定");
+        my_xzh_ll.setVisibility(bound ? View.VISIBLE : View.GONE);
+        avatar = me.get("avatar").getAsString();
+        ImageLoader.getInstance().displayImage(avatar, my_image);
+        return true;
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(getActivity(), screen));
+    }
+
+    private void page(String title, String name) {
+        WebActivity.start(getActivity(), title, UrlConstant.page(name));
     }
 
     public void showLevelProtocl(View p0) {
+        page("律师等级说明", "levelProtocol");
     }
 
     public void showMyself(View p0) {
+        open(LawyerInfoActivity.class);
     }
 
     public void myScore(View p0) {
+        page("我的积分", "myScore");
     }
 
     public void notes(View p0) {
+        page("我的笔记", "notes");
     }
 
     public void myOrder(View p0) {
+        open(MyOrderActivity.class);
     }
 
     public void myIncome(View p0) {
+        open(MyOrderAndServiceActivity.class);
     }
 
     public void lawyerQuestion(View p0) {
+        page("问题管理", "lawyerQuestion");
     }
 
     public void myBank(View p0) {
+        page("我的银行卡", "myBank");
     }
 
     public void phoneRecharge(View p0) {
+        page("话费充值", "phoneRecharge");
     }
 
     public void feedback(View p0) {
+        page("意见反馈", "feedback");
     }
 
     public void setting(View p0) {
+        open(AboutUsActivity.class);
     }
 
     public void notice(View p0) {
+        page("消息通知", "notice");
     }
 }
