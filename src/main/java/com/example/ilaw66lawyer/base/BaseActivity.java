@@ -19,7 +19,8 @@ import com.google.gson.Gson;
  * initPageLayoutID, then initWidget. Server replies arrive in handleMessage.
  */
 public abstract class BaseActivity extends AppCompatActivity implements Handler.Callback {
-    protected Handler handler = new Handler(Looper.getMainLooper(), this);
+    /** Replies that arrive after the screen is destroyed are dropped. */
+    protected Handler handler = new Handler(Looper.getMainLooper(), msg -> !isDestroyed() && handleMessage(msg));
     protected AnalyzeJson analyzeJson;
     protected Gson gson = new Gson();
     protected TitleBar titleBar;

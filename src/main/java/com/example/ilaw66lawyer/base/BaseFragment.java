@@ -23,7 +23,8 @@ import butterknife.Unbinder;
  * handleMessage.
  */
 public abstract class BaseFragment extends Fragment implements Handler.Callback {
-    protected Handler handler = new Handler(Looper.getMainLooper(), this);
+    /** Replies that arrive after the view is destroyed are dropped. */
+    protected Handler handler = new Handler(Looper.getMainLooper(), msg -> getView() != null && handleMessage(msg));
     protected AnalyzeJson analyzeJson;
     private Unbinder unbinder;
 

@@ -23,7 +23,8 @@ import butterknife.Unbinder;
  * carries @BindEventBus, then runs initView and initData. Server replies arrive in handleMessage.
  */
 public abstract class BaseRxActivity extends AppCompatActivity implements Handler.Callback {
-    protected Handler handler = new Handler(Looper.getMainLooper(), this);
+    /** Replies that arrive after the screen is destroyed are dropped. */
+    protected Handler handler = new Handler(Looper.getMainLooper(), msg -> !isDestroyed() && handleMessage(msg));
     protected AnalyzeJson analyzeJson;
     protected Gson gson = new Gson();
     private Unbinder unbinder;

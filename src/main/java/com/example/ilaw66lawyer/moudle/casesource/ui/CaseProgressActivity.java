@@ -65,7 +65,6 @@ public class CaseProgressActivity extends BaseRxActivity {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (isDestroyed()) return true;
         if (msg.what == 2) {
             ToastUtils.show(this, "进展已保存");
             finish();

@@ -35,7 +35,6 @@ public class CaseSourceAdjustmentActivity extends BaseRxActivity {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (isDestroyed()) return true;
         try {
             JSONObject state = new JSONObject((String) msg.obj);
             boolean open = state.optBoolean("open");

@@ -59,7 +59,6 @@ public class CaseSourceAfterSaleActivity extends BaseRxActivity {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (isDestroyed()) return true;
         if (msg.what == 2) {
             ToastUtils.show(this, "售后申请已提交");
             finish();

@@ -42,7 +42,6 @@ public class CaseSourceDetailActivity extends BaseRxActivity {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (isDestroyed()) return true;
         try {
             JSONObject item = new JSONObject((String) msg.obj);
             fill(item, number, type, identity, phone, address, price);

@@ -48,7 +48,6 @@ public class CaseSourceFragment extends BaseFragment {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (refreshLayout == null) return true;
         refreshLayout.finishRefresh();
         try {
             adapter.setItems(new JSONArray((String) msg.obj));

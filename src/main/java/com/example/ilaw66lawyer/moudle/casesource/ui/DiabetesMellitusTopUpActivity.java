@@ -60,7 +60,6 @@ public class DiabetesMellitusTopUpActivity extends BaseRxActivity {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (isDestroyed()) return true;
         String data = (String) msg.obj;
         try {
             if (msg.what == 1) {
