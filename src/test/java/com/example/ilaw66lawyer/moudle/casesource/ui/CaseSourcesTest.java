@@ -174,7 +174,7 @@ public class CaseSourcesTest {
 
         PayStandIn.setPaidForTest(true);
         click(pay);
-        TestEnv.await(() -> dialog().isPaid());
+        TestEnv.await(() -> dialog() != null && dialog().isPaid());
         assertTrue(stored("payOrders").get(1).getAsJsonObject().get("paid").getAsBoolean());
         assertFalse(first.get("paid").getAsBoolean());
         click(dialog().findViewById(R.id.buy_note_success_btn));
