@@ -38,4 +38,13 @@ public class UrlConstant {
     // case sources
 
     // case market
+    public static final String MARKETLIST = "market/list";
+    public static final String MARKETDETAIL = "market/detail";
+    public static final String MARKETPAY = "market/pay";
+    public static final String MARKETPAYCONFIRM = "market/payConfirm";
+    public static final String MARKETCLUES = "market/clues";
+    public static final String MARKETCLUE = "market/clue";
+    public static final String MARKETSUBSCRIPTIONS = "market/subscriptions";
+    public static final String MARKETSUBSCRIBE = "market/subscribe";
+    public static final String MARKETUNSUBSCRIBE = "market/unsubscribe";
 }

@@ -1,10 +1,19 @@
 package com.example.ilaw66lawyer.moudle.casebuy;
 
+import android.content.Intent;
+import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 import com.example.ilaw66lawyer.R;
 import com.example.ilaw66lawyer.base.BaseRxActivity;
+import com.example.ilaw66lawyer.base.UrlConstant;
+import com.example.ilaw66lawyer.moudle.casesource.ui.CaseMarketPayActivity;
 import com.example.ilaw66lawyer.moudle.casesource.widget.CaseSourceDetailItemView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Collections;
 
 public class CaseBuyDetailActivity extends BaseRxActivity {
     TextView title;
@@ -24,12 +33,37 @@ public class CaseBuyDetailActivity extends BaseRxActivity {
 
     @Override
     protected void initView() {
+        title.setText("案源详情");
     }
 
     @Override
     protected void initData() {
+        analyzeJson.requestData(UrlConstant.MARKETDETAIL, Collections.singletonMap("id", getIntent().getStringExtra("id")), 1, "get");
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        final JSONObject o = fill((String) msg.obj, description, number, type, identity, phone, address, price);
+        tvBuy.setOnClickListener(v -> startActivity(new Intent(this, CaseMarketPayActivity.class)
+                .putExtra("id", o.optString("id")).putExtra("price", o.optString("price"))));
+        return true;
+    }
+
+    /** Fills the rows number, type, identity, phone, address, price and the description from a case. */
+    public static JSONObject fill(String data, TextView description, CaseSourceDetailItemView... rows) {
+        JSONObject o;
+        try {
+            o = new JSONObject(data);
+        } catch (JSONException e) {
+            o = new JSONObject();
+        }
+        String[] keys = {"no", "type", "identity", "phone", "region", "price"};
+        for (int i = 0; i < rows.length; i++) rows[i].setContent(o.optString(keys[i]));
+        description.setText(o.optString("description"));
+        return o;
     }
 
     public void cancelLayout(View p0) {
+        finish();
     }
 }

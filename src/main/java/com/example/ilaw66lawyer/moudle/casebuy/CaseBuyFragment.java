@@ -1,14 +1,26 @@
 package com.example.ilaw66lawyer.moudle.casebuy;
 
+import android.content.Intent;
+import android.os.Message;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.ilaw66lawyer.base.BaseFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.ilaw66lawyer.R;
+import com.example.ilaw66lawyer.base.UrlConstant;
+import com.example.ilaw66lawyer.ui.adapter.RowAdapter;
+import com.example.ilaw66lawyer.utils.AreaPicker;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class CaseBuyFragment extends BaseFragment {
     RecyclerView recyclerView;
@@ -18,6 +30,8 @@ public class CaseBuyFragment extends BaseFragment {
     Spinner lawyer_resume_province;
     Spinner lawyer_resume_city;
     Button btn_order_all;
+    private RowAdapter adapter;
+    private AreaPicker picker;
 
     @Override
     protected int getLayoutResId() {
@@ -26,21 +40,59 @@ public class CaseBuyFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        adapter = new RowAdapter(item -> new String[]{item.optString("type") + "  ¥" + item.optString("price"),
+                item.optString("region") + "  " + item.optString("time")},
+                item -> startActivity(new Intent(getActivity(), CaseBuyDetailActivity.class).putExtra("id", item.optString("id"))));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setAdapter(adapter);
+        refreshLayout.setOnRefreshListener(layout -> load());
+        picker = new AreaPicker(lawyer_resume_province, lawyer_resume_city);
     }
 
     @Override
     protected void initData() {
+        analyzeJson.requestData(UrlConstant.GETAREAS, null, 1, "get");
+        load();
+    }
+
+    private void load() {
+        Map<String, String> params = new HashMap<>();
+        params.put("province", picker.provinceId());
+        params.put("city", picker.cityId());
+        analyzeJson.requestData(UrlConstant.MARKETLIST, params, 2, "get");
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (refreshLayout == null) return true;
+        if (msg.what == 1) {
+            picker.load((String) msg.obj);
+            return true;
+        }
+        refreshLayout.finishRefresh();
+        try {
+            adapter.setItems(new JSONArray((String) msg.obj));
+        } catch (JSONException e) {
+            adapter.setItems(null);
+        }
+        return true;
     }
 
     public void btnOrderAllClick(Button p0) {
+        picker.clear();
+        load();
     }
 
     public void confirm(View p0) {
+        mDrawerLayout.closeDrawer(drawer_content);
+        load();
     }
 
     public void filter(View p0) {
+        mDrawerLayout.openDrawer(drawer_content);
     }
 
     public void enterSubscribe(View p0) {
+        startActivity(new Intent(getActivity(), CaseSubcribeActivity.class));
     }
 }
