@@ -64,7 +64,6 @@ public class CaseBuyFragment extends BaseFragment {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (refreshLayout == null) return true;
         if (msg.what == 1) {
             picker.load((String) msg.obj);
             return true;
