@@ -34,6 +34,15 @@ public class UrlConstant {
     // orders
 
     // lawyer-to-lawyer sources
+    public static final String SOURCE_HALL = "source/hall";
+    public static final String SOURCE_MINE = "source/mine";
+    public static final String SOURCE_TAKEN = "source/taken";
+    public static final String SOURCE_DETAIL = "source/detail";
+    public static final String SOURCE_SAVE = "source/save";
+    public static final String SOURCE_TAKE = "source/take";
+    public static final String SOURCE_OFFLINE = "source/offline";
+    public static final String SOURCE_FINISH = "source/finish";
+    public static final String SOURCE_PUBLISH = "source/publish";
 
     // case sources
 

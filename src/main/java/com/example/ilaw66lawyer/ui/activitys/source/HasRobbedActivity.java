@@ -1,18 +1,15 @@
 package com.example.ilaw66lawyer.ui.activitys.source;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.ilaw66lawyer.R;
-import com.example.ilaw66lawyer.base.BaseRxActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.example.ilaw66lawyer.base.UrlConstant;
+
 import java.util.List;
 
-public class HasRobbedActivity extends BaseRxActivity {
-    RecyclerView recyclerView;
-    SmartRefreshLayout smartRefresh;
-    TextView titleTv;
-    TextView confirmTv;
+public class HasRobbedActivity extends SourceListActivity {
     List<TextView> textViewList;
 
     @Override
@@ -21,22 +18,29 @@ public class HasRobbedActivity extends BaseRxActivity {
     }
 
     @Override
-    protected void initView() {
+    String path() {
+        return UrlConstant.SOURCE_TAKEN;
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
+        init("抢单记录", "案源大厅");
+        textViewList.get(0).setSelected(true);
     }
 
     public void confirmTv(View p0) {
+        startActivity(new Intent(this, SourceManageActivity.class));
     }
 
     public void all(View p0) {
+        filter(textViewList, 0, "takeState", "");
     }
 
     public void running(View p0) {
+        filter(textViewList, 1, "takeState", "running");
     }
 
     public void hasRobbed(View p0) {
+        filter(textViewList, 2, "takeState", "finished");
     }
 }

@@ -1,18 +1,15 @@
 package com.example.ilaw66lawyer.ui.activitys.source;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.ilaw66lawyer.R;
-import com.example.ilaw66lawyer.base.BaseRxActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.example.ilaw66lawyer.base.UrlConstant;
+
 import java.util.List;
 
-public class MySourceActivity extends BaseRxActivity {
-    RecyclerView recyclerView;
-    SmartRefreshLayout smartRefresh;
-    TextView titleTv;
-    TextView confirmTv;
+public class MySourceActivity extends SourceListActivity {
     List<TextView> textViews;
 
     @Override
@@ -21,25 +18,33 @@ public class MySourceActivity extends BaseRxActivity {
     }
 
     @Override
-    protected void initView() {
+    String path() {
+        return UrlConstant.SOURCE_MINE;
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
+        init("我的发布", "发布");
+        textViews.get(0).setSelected(true);
     }
 
     public void confirmTv(View p0) {
+        startActivity(new Intent(this, SourceReleaseActivity.class));
     }
 
     public void all(View p0) {
+        filter(textViews, 0, "status", "");
     }
 
     public void announcing(View p0) {
+        filter(textViews, 1, "status", "announcing");
     }
 
     public void hasBeenRobbed(View p0) {
+        filter(textViews, 2, "status", "hasBeenRobbed");
     }
 
     public void pendingRelease(View p0) {
+        filter(textViews, 3, "status", "pendingRelease");
     }
 }

@@ -1,19 +1,14 @@
 package com.example.ilaw66lawyer.ui.activitys.source;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import com.example.ilaw66lawyer.R;
-import com.example.ilaw66lawyer.base.BaseRxActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public class SourceManageActivity extends BaseRxActivity {
-    RecyclerView recyclerView;
+import com.example.ilaw66lawyer.R;
+import com.example.ilaw66lawyer.base.UrlConstant;
+
+public class SourceManageActivity extends SourceListActivity {
     LinearLayout floatBut;
-    SmartRefreshLayout smartRefresh;
-    TextView titleTv;
-    TextView confirmTv;
 
     @Override
     protected int getLayoutResId() {
@@ -21,13 +16,17 @@ public class SourceManageActivity extends BaseRxActivity {
     }
 
     @Override
-    protected void initView() {
+    String path() {
+        return UrlConstant.SOURCE_HALL;
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
+        init("案源大厅", "发布");
+        floatBut.setOnClickListener(v -> startActivity(new Intent(this, MySourceActivity.class)));
     }
 
     public void confirmTv(View p0) {
+        startActivity(new Intent(this, SourceReleaseActivity.class));
     }
 }
