@@ -1,10 +1,11 @@
-/* Stand-in for TakePhoto (com.jph.takephoto), which no registry here serves. SKELETON: to be completed. */
+/* Stand-in for TakePhoto (com.jph.takephoto), which no registry here serves: only the members the app calls. */
 package com.jph.takephoto.app;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.jph.takephoto.model.CompressConfig;
 import com.jph.takephoto.model.CropOptions;
 import com.jph.takephoto.model.TResult;
 
@@ -20,6 +21,8 @@ public interface TakePhoto {
     void onPickFromCaptureWithCrop(Uri outPutUri, CropOptions options);
 
     void onPickFromGalleryWithCrop(Uri outPutUri, CropOptions options);
+
+    void onEnableCompress(CompressConfig config);
 
     void onCreate(Bundle savedInstanceState);
 

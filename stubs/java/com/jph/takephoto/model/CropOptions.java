@@ -1,9 +1,12 @@
-/* Stand-in for TakePhoto (com.jph.takephoto), which no registry here serves. SKELETON: to be completed. */
+/* Stand-in for TakePhoto (com.jph.takephoto), which no registry here serves: only the members the app calls. */
 package com.jph.takephoto.model;
 
-public class CropOptions {
-    int outputX, outputY, aspectX, aspectY;
-    boolean withOwnCrop;
+import java.io.Serializable;
+
+/** The output size of the cropped image, and its aspect when given (0 = keep the image's own). */
+public class CropOptions implements Serializable {
+    public int outputX, outputY, aspectX, aspectY;
+    public boolean withOwnCrop;
 
     public static class Builder {
         private final CropOptions options = new CropOptions();

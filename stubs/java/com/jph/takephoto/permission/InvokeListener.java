@@ -1,4 +1,4 @@
-/* Stand-in for TakePhoto (com.jph.takephoto), which no registry here serves. SKELETON: to be completed. */
+/* Stand-in for TakePhoto (com.jph.takephoto), which no registry here serves: only the members the app calls. */
 package com.jph.takephoto.permission;
 
 import com.jph.takephoto.model.InvokeParam;

@@ -1,7 +1,10 @@
-/* Stand-in for TakePhoto (com.jph.takephoto), which no registry here serves. SKELETON: to be completed. */
+/* Stand-in for TakePhoto (com.jph.takephoto), which no registry here serves: a pick runs once the InvokeListener says GRANTED. */
 package com.jph.takephoto.permission;
 
+import com.jph.takephoto.model.InvokeParam;
+
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -24,6 +27,11 @@ public class TakePhotoInvocationHandler implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        return method.invoke(delegate, args);
+        if (method.getName().startsWith("onPickFrom") && listener.invoke(new InvokeParam(proxy, method, args)) != PermissionManager.TPermissionType.GRANTED) return null;
+        try {
+            return method.invoke(delegate, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 }

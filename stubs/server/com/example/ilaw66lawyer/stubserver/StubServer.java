@@ -199,7 +199,8 @@ public class StubServer {
             reply.addProperty("msg", refusal.getMessage());
             reply.add("data", JsonNull.INSTANCE);
         }
-        send(exchange, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+        boolean upload = path.isEmpty(), ok = reply.get("code").getAsInt() == 0; // the storage SDK's upload: reply unwrapped, refusal as 401
+        send(exchange, upload && !ok ? 401 : 200, "application/json; charset=utf-8", (upload && ok ? reply.get("data") : reply).toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static void parse(String query, Map<String, String> into) {

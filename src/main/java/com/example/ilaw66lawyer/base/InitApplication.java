@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.qiniu.android.collect.Config;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 
 /**
@@ -25,9 +28,13 @@ public class InitApplication extends Application {
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 
+    /** Uploads go to the base address setting (plain http), where the server takes them. */
     public UploadManager getUploadManager() {
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            Config.isRecord = false; // no upload statistics for the storage service's log host
+            Config.isUpload = false;
+            String host = UrlConstant.getBaseUrl().replaceFirst("^\\w+://", "").replaceFirst("/+$", "");
+            uploadManager = new UploadManager(new Configuration.Builder().zone(new FixedZone(new String[]{host})).useHttps(false).build());
         }
         return uploadManager;
     }

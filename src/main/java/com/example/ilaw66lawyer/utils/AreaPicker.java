@@ -20,6 +20,7 @@ public class AreaPicker {
     private final Spinner province, city;
     private JSONArray provinces = new JSONArray();
     private Runnable onChange;
+    private int citiesOf = -1;
 
     public AreaPicker(Spinner province, Spinner city) {
         this.province = province;
@@ -27,7 +28,7 @@ public class AreaPicker {
         province.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                fillCities();
+                if (position != citiesOf) fillCities(); // not again for a province select() has set
                 changed();
             }
 
@@ -68,6 +69,7 @@ public class AreaPicker {
     }
 
     private void fillCities() {
+        citiesOf = province.getSelectedItemPosition();
         JSONObject chosen = provinces.optJSONObject(province.getSelectedItemPosition() - 1);
         city.setAdapter(adapter(chosen == null ? new JSONArray() : chosen.optJSONArray("cities")));
     }

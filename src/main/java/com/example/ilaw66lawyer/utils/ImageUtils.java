@@ -1,12 +1,16 @@
 package com.example.ilaw66lawyer.utils;
 
 import com.jph.takephoto.app.TakePhoto;
+import com.jph.takephoto.model.CompressConfig;
 
-/** TakePhoto's options and compression for the certification photos. SKELETON: to be completed. */
+/** TakePhoto's options and compression for the certification photos. */
 public class ImageUtils {
+    /** The TakePhoto stand-in has no options of its own (always the system camera / gallery): nothing to set. */
     public static void configTakePhotoOption(TakePhoto takePhoto) {
     }
 
+    /** At most 200 KB and 800 px on the longest side. */
     public static void configCompress(TakePhoto takePhoto) {
+        takePhoto.onEnableCompress(new CompressConfig(200 * 1024, 800));
     }
 }
