@@ -1,26 +1,15 @@
 package com.example.ilaw66lawyer.ui.activitys.myorders;
 
-import android.os.Message;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.example.ilaw66lawyer.R;
-import com.example.ilaw66lawyer.base.BaseRxActivity;
 import java.util.List;
 
-public class MyOrderActivity extends BaseRxActivity {
-    ViewPager mViewPager;
-    DrawerLayout mDrawerLayout;
+public class MyOrderActivity extends OrdersActivity {
     LinearLayout drawer_content;
-    TextView title;
-    TextView confirm;
-    TextView order_start_time;
-    TextView order_end_time;
     List<TextView> typeViews;
-    List<TextView> textViews;
-    OrderFilter orders;
 
     @Override
     protected int getLayoutResId() {
@@ -52,42 +41,5 @@ public class MyOrderActivity extends BaseRxActivity {
 
     public void sourceOrder(View p0) {
         mViewPager.setCurrentItem(1);
-    }
-
-    public void filter(View p0) {
-        orders.open();
-    }
-
-    public void beginTime(View p0) {
-        orders.pick(true);
-    }
-
-    public void endTime(View p0) {
-        orders.pick(false);
-    }
-
-    public void all(View p0) {
-        orders.status(0);
-    }
-
-    public void toBePaid(View p0) {
-        orders.status(1);
-    }
-
-    public void paid(View p0) {
-        orders.status(2);
-    }
-
-    public void noPay(View p0) {
-        orders.status(3);
-    }
-
-    public void confirm(View p0) {
-        orders.confirm();
-    }
-
-    @Override
-    public boolean handleMessage(Message msg) {
-        return orders.show(msg);
     }
 }
