@@ -150,7 +150,15 @@ public class LawyerInfoTest {
     @Test
     public void pickedImageIsUploadedAndItsKeyRecorded() throws Exception {
         LawyerInfoActivity a = open();
-        TestEnv.settle();
+        java.lang.reflect.Field token = LawyerInfoActivity.class.getDeclaredField("uptoken");
+        token.setAccessible(true);
+        TestEnv.await(() -> {
+            try {
+                return token.get(a) != null; // the upload token has arrived
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         click(a.findViewById(R.id.lawyer_info_formal_wear_upload_imageview));
         click(shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textView_pop_chang_photo));
         ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
