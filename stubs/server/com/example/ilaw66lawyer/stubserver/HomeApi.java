@@ -1,6 +1,7 @@
 package com.example.ilaw66lawyer.stubserver;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 /** The stand-in server's calls for: Main screen tabs: home state, work status, counts, profile. */
 final class HomeApi {
@@ -26,8 +27,9 @@ final class HomeApi {
     }
 
     private static JsonObject home(StubServer server, StubServer.Request r) {
-        JsonObject home = server.section("home").getAsJsonObject(r.lawyerId());
-        if (home == null) throw new StubServer.Refusal("无此律师");
+        JsonObject homes = server.section("home"), home = homes.getAsJsonObject(r.lawyerId());
+        if (home == null && server.lawyer(r) != null) homes.add(r.lawyerId(), home = JsonParser.parseString("{workStatus:'0',followUps:0,consult:{bd:0,pa:0,leave:0},"
+                + "me:{title:'',number:'',level:'',info:'',score:'0',goodRate:'',payRate:'',totalAmount:'0.00',hasPaid:'0.00',notes:0,notices:0,bound:false}}").getAsJsonObject());
         return home;
     }
 

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -152,8 +153,13 @@ public class MarketTest {
 
     @Test
     public void boughtCluesFilterByRegionAndDate() {
-        MyOrderCluesActivity a = Robolectric.buildActivity(MyOrderCluesActivity.class).setup().get();
+        ActivityController<MyOrderCluesActivity> c = Robolectric.buildActivity(MyOrderCluesActivity.class).setup();
+        MyOrderCluesActivity a = c.get();
         list(a, MyOrderCluesActivity.CluesPage.class, 2);
+        JsonArray clues = server.section("market").getAsJsonArray("clues");
+        clues.add(clues.get(0).deepCopy());
+        c.pause().stop().restart().resume();
+        list(a, MyOrderCluesActivity.CluesPage.class, 3);
         ((ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(1);
         View filter = a.findViewById(R.id.confirm_layout);
         assertEquals(View.VISIBLE, filter.getVisibility());

@@ -99,6 +99,12 @@ public class MyOrderCluesActivity extends BaseRxActivity {
         load();
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        load();
+    }
+
     private void load() {
         Map<String, String> params = new HashMap<>();
         params.put("startTime", order_start_time.getText().toString());

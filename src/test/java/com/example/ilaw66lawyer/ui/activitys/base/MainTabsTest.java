@@ -126,6 +126,20 @@ public class MainTabsTest {
     }
 
     @Test
+    public void newLawyerGetsAnEmptyHome() {
+        JsonObject lawyer = StubServer.find(server.data.getAsJsonArray("lawyers"), "lawyerId", "1001").deepCopy();
+        lawyer.addProperty("lawyerId", "9001");
+        server.data.getAsJsonArray("lawyers").add(lawyer);
+        TestEnv.signIn("9001");
+        controller.pause().stop().destroy();
+        main = (controller = Robolectric.buildActivity(MainActivity.class).setup()).get();
+        show(OrderFragment.class);
+        TestEnv.await(() -> t(R.id.order_fragment_continuer_sum).equals("0"));
+        show(MeFragment.class);
+        TestEnv.await(() -> t(R.id.my_name).equals("张明"));
+    }
+
+    @Test
     public void consultShowsCountsAndOpensAList() {
         show(TextSelectSourceFragment.class);
         assertEquals(View.GONE, v(R.id.cancel_layout).getVisibility());
