@@ -57,7 +57,7 @@ public class CaseMarketPayActivity extends BaseRxActivity {
             PayStandIn.pay(channel, orderNo, paid -> {
                 if (paid) {
                     analyzeJson.requestData(UrlConstant.MARKETPAYCONFIRM, Collections.singletonMap("orderNo", orderNo), 2, "post");
-                } else {
+                } else if (!isDestroyed()) {
                     new PayCallbackDialog(this, false).show();
                 }
             });

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.example.billing.PayStandIn;
 import com.example.ilaw66lawyer.R;
@@ -66,6 +67,10 @@ public class CaseSourcesTest {
         CaseSourceFragment f = new CaseSourceFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         assertEquals("案源", f.tvTopTitle.getText().toString());
+        click(f.tvRecharge);
+        assertEquals(DiabetesMellitusTopUpActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        click(f.tvAdjustment);
+        assertEquals(CaseSourceAdjustmentActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         TestEnv.await(() -> f.recyclerView.getAdapter().getItemCount() == 3);
         JsonObject added = stored("items").get(3).getAsJsonObject().deepCopy();
         added.addProperty("lawyerId", "1001");
@@ -167,7 +172,7 @@ public class CaseSourcesTest {
 
         click(pay);
         TestEnv.await(() -> dialog() != null);
-        assertFalse(dialog().isPaid());
+        assertEquals("支付未完成", ((TextView) dialog().findViewById(R.id.buy_note_success_txt)).getText().toString());
         JsonObject first = stored("payOrders").get(0).getAsJsonObject();
         assertEquals("4403", first.get("city").getAsString());
         dialog().dismiss();
@@ -177,6 +182,7 @@ public class CaseSourcesTest {
         TestEnv.await(() -> dialog() != null && dialog().isPaid());
         assertTrue(stored("payOrders").get(1).getAsJsonObject().get("paid").getAsBoolean());
         assertFalse(first.get("paid").getAsBoolean());
+        assertTrue(dialog().findViewById(R.id.buy_note_success_img).isSelected());
         click(dialog().findViewById(R.id.buy_note_success_btn));
         assertTrue(a.isFinishing());
     }
