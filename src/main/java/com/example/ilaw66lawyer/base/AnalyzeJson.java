@@ -62,7 +62,7 @@ public class AnalyzeJson {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (dialog != null && dialog.isShowing()) {
+                        if (dialog != null && dialog.isShowing() && !((Activity) context).isDestroyed()) {
                             dialog.dismiss();
                         }
                         deliver(text, what);
