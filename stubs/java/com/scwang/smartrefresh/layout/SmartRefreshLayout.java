@@ -52,7 +52,7 @@ public class SmartRefreshLayout extends FrameLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
             pulling = false;
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && childAtTop() && event.getY() - downY > 0) {
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && childAtTop() && event.getY() - downY > pullDistance / 4) {
             pulling = true;
         }
         return pulling;

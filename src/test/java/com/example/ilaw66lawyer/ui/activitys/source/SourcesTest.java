@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,12 +67,27 @@ public class SourcesTest {
     }
 
     static <T extends Activity> T open(Class<T> c, String id) {
-        return Robolectric.buildActivity(c, new Intent().putExtra("id", id)).setup().get();
+        T a = Robolectric.buildActivity(c, new Intent().putExtra("id", id)).setup().get();
+        loaded();
+        return a;
+    }
+
+    /** Waits until every request's loading dialog is gone, i.e. its reply has been handled. */
+    static void loaded() {
+        TestEnv.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+    }
+
+    /** A touch going down by dy from y 20 on the view. */
+    static void drag(View v, float dy) {
+        for (int a : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, a, 50, a == MotionEvent.ACTION_DOWN ? 20 : 20 + dy, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits for the list, then the row of the source (-1: none). */
     static int row(SourceListActivity a, String id) {
-        TestEnv.settle();
+        loaded();
         for (int i = 0; i < a.adapter.getItemCount(); i++) if (a.adapter.getItem(i).optString("id").equals(id)) return i;
         return -1;
     }
@@ -172,6 +189,19 @@ public class SourcesTest {
         TestEnv.settle();
         assertFalse(r.isFinishing());
         assertEquals(5, sources().size());
+    }
+
+    @Test
+    public void pullAtTopReloadsAndTapStillOpens() {
+        TestEnv.signIn("1001");
+        MySourceActivity mine = open(MySourceActivity.class, null);
+        assertEquals(0, row(mine, "2001"));
+        sources().remove(0);
+        drag(mine.smartRefresh, 3);
+        assertEquals("2001", shadowOf(mine).getNextStartedActivity().getStringExtra("id"));
+        assertEquals(0, row(mine, "2001"));
+        drag(mine.smartRefresh, 300);
+        assertEquals(-1, row(mine, "2001"));
     }
 
     @Test
