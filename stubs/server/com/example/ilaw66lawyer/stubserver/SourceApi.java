@@ -32,20 +32,20 @@ final class SourceApi {
             return s;
         });
         server.route("source/save", r -> {
-            JsonObject s;
-            if (r.opt("id", "").isEmpty()) {
-                s = new JsonObject();
+            boolean isNew = r.opt("id", "").isEmpty();
+            JsonObject s = isNew ? new JsonObject() : own(server, r);
+            if (!isNew && !is(s, "status", "announcing") && !is(s, "status", "pendingRelease")) throw new StubServer.Refusal("该案源当前不能修改");
+            String status = r.get("status");
+            if (!status.equals("announcing") && !status.equals("pendingRelease")) throw new StubServer.Refusal("状态不正确");
+            JsonObject values = new JsonObject();
+            for (int i = 0; i < FIELDS.length; i++) values.addProperty(FIELDS[i], i < 7 ? r.get(FIELDS[i]) : r.opt(FIELDS[i], ""));
+            for (String key : values.keySet()) s.add(key, values.get(key));
+            if (isNew) {
                 s.addProperty("id", server.nextId());
                 s.addProperty("publisherId", r.lawyerId());
                 s.addProperty("publisherName", str(server.lawyer(r), "name"));
                 server.section("sources").getAsJsonArray("list").add(s);
-            } else {
-                s = own(server, r);
-                if (!is(s, "status", "announcing") && !is(s, "status", "pendingRelease")) throw new StubServer.Refusal("该案源当前不能修改");
             }
-            String status = r.get("status");
-            if (!status.equals("announcing") && !status.equals("pendingRelease")) throw new StubServer.Refusal("状态不正确");
-            for (int i = 0; i < FIELDS.length; i++) s.addProperty(FIELDS[i], i < 7 ? r.get(FIELDS[i]) : r.opt(FIELDS[i], ""));
             setStatus(s, status);
             return s;
         });
