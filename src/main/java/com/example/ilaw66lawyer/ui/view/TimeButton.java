@@ -29,6 +29,7 @@ public class TimeButton extends Button {
     };
 
     public void start() {
+        if (!isEnabled()) return;
         originalText = getText();
         left = SECONDS;
         setEnabled(false);

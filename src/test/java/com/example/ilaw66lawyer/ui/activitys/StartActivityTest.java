@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.example.ilaw66lawyer.TestEnv;
 import com.example.ilaw66lawyer.ui.activitys.account.LoginActivity;
+import com.example.ilaw66lawyer.ui.activitys.base.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +42,13 @@ public class StartActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(null, shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void opensMainWhenSignedIn() {
+        TestEnv.signIn("1001");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(MainActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 }
