@@ -19,8 +19,8 @@ import com.google.gson.Gson;
  * initPageLayoutID, then initWidget. Server replies arrive in handleMessage.
  */
 public abstract class BaseActivity extends AppCompatActivity implements Handler.Callback {
-    /** Replies that arrive after the screen is destroyed are dropped. */
-    protected Handler handler = new Handler(Looper.getMainLooper(), msg -> !isDestroyed() && handleMessage(msg));
+    /** Replies are handled even after the screen closed: leaving through the save prompt finishes before the save's reply. */
+    protected Handler handler = new Handler(Looper.getMainLooper(), this);
     protected AnalyzeJson analyzeJson;
     protected Gson gson = new Gson();
     protected TitleBar titleBar;

@@ -176,7 +176,9 @@ public class LawyerInfoTest {
 
     @Test
     public void resumeChangeThenBackAsksToSaveAndSaves() {
-        LawyerInfoActivity a = open();
+        ActivityController<LawyerInfoActivity> screen = Robolectric.buildActivity(LawyerInfoActivity.class).setup();
+        LawyerInfoActivity a = screen.get();
+        TestEnv.await(() -> text(a, R.id.lawyer_info_name).equals(mine("name")));
         click(a.findViewById(R.id.lawyer_info_resume_upload_img));
         ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(5963, started.requestCode);
@@ -196,8 +198,10 @@ public class LawyerInfoTest {
 
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(a.mLawyerResumeDialog.isShowing());
-        click(a.mLawyerResumeDialog.findViewById(R.id.dialog_confirm));
+        a.mLawyerResumeDialog.findViewById(R.id.dialog_confirm).performClick();
         assertTrue(a.isFinishing());
+        screen.destroy(); // the save's reply arrives after the screen is gone, and is still handled
+        TestEnv.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         TestEnv.await(() -> mine("cityName").equals("深圳市"));
         assertEquals("1,2,3", mine("lawyerFields"));
         assertEquals("0", mine("mark"));
