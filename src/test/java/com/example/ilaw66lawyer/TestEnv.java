@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.example.ilaw66lawyer.stubserver.StubServer;
 import com.example.ilaw66lawyer.utils.SPUtils;
@@ -25,6 +26,12 @@ public final class TestEnv {
 
     public static void signIn(String lawyerId) {
         SPUtils.put("lawyerId", lawyerId);
+    }
+
+    /** Clicks, then runs the main looper (ButterKnife's debouncer re-enables clicks by a posted runnable). */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until condition holds (server replies arrive there); fails after 10 s. */

@@ -1,5 +1,6 @@
 package com.example.ilaw66lawyer.moudle.casebuy;
 
+import static com.example.ilaw66lawyer.TestEnv.click;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,11 +53,6 @@ public class MarketTest {
     public void tearDown() {
         PayStandIn.setPaidForTest(false);
         server.stop();
-    }
-
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     private static RecyclerView list(MyOrderCluesActivity a, Class<?> page, int count) {

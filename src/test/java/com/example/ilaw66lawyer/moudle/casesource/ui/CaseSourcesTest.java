@@ -1,5 +1,6 @@
 package com.example.ilaw66lawyer.moudle.casesource.ui;
 
+import static com.example.ilaw66lawyer.TestEnv.click;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,11 +39,6 @@ public class CaseSourcesTest {
     public void tearDown() {
         PayStandIn.setPaidForTest(false);
         server.stop();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void toast(String text) {

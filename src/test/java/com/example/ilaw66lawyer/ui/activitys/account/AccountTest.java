@@ -1,5 +1,6 @@
 package com.example.ilaw66lawyer.ui.activitys.account;
 
+import static com.example.ilaw66lawyer.TestEnv.click;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,11 +37,6 @@ public class AccountTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     private static void awaitToast(String text) {

@@ -1,5 +1,6 @@
 package com.example.ilaw66lawyer.ui.activitys.account;
 
+import static com.example.ilaw66lawyer.TestEnv.click;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,11 +89,6 @@ public class LawyerInfoTest {
 
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     private LawyerInfoActivity open() {

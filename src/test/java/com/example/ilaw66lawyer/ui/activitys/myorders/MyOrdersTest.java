@@ -1,5 +1,6 @@
 package com.example.ilaw66lawyer.ui.activitys.myorders;
 
+import static com.example.ilaw66lawyer.TestEnv.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,11 +37,6 @@ public class MyOrdersTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void awaitRows(RowAdapter list, int n, String key, String value) {

@@ -1,5 +1,6 @@
 package com.example.ilaw66lawyer.ui.activitys.source;
 
+import static com.example.ilaw66lawyer.TestEnv.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,11 +42,6 @@ public class SourcesTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void pick(View layout, int item) {
