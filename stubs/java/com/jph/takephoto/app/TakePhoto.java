@@ -24,6 +24,9 @@ public interface TakePhoto {
 
     void onEnableCompress(CompressConfig config);
 
+    /** Whether a picked image is turned upright by its EXIF orientation. */
+    void setCorrectImage(boolean correct);
+
     void onCreate(Bundle savedInstanceState);
 
     void onSaveInstanceState(Bundle outState);

@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -28,6 +30,7 @@ public class TakePhotoImpl implements TakePhoto {
     private Uri outUri;
     private CropOptions crop;
     private CompressConfig compress;
+    private boolean correctImage;
 
     public TakePhotoImpl(Activity activity, TakeResultListener listener) {
         this.activity = activity;
@@ -56,17 +59,23 @@ public class TakePhotoImpl implements TakePhoto {
     }
 
     @Override
+    public void setCorrectImage(boolean correct) {
+        correctImage = correct;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         Serializable[] state = savedInstanceState == null ? null : (Serializable[]) savedInstanceState.getSerializable("takePhoto");
         if (state == null) return;
         outUri = state[0] == null ? null : Uri.parse((String) state[0]);
         crop = (CropOptions) state[1];
         compress = (CompressConfig) state[2];
+        correctImage = (Boolean) state[3];
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putSerializable("takePhoto", new Serializable[]{outUri == null ? null : outUri.toString(), crop, compress});
+        outState.putSerializable("takePhoto", new Serializable[]{outUri == null ? null : outUri.toString(), crop, compress, correctImage});
     }
 
     @Override
@@ -83,6 +92,14 @@ public class TakePhotoImpl implements TakePhoto {
                     image = BitmapFactory.decodeStream(in);
                 }
             }
+            int degrees = 0;
+            if (correctImage && requestCode == PICK && Build.VERSION.SDK_INT >= 24) {
+                try (InputStream in = activity.getContentResolver().openInputStream(data.getData())) {
+                    int orientation = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+                    degrees = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90 : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                            : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+                }
+            }
             // the centre part of the crop aspect, scaled into outputX x outputY, as JPEG per CompressConfig
             int x = 0, y = 0, w = image.getWidth(), h = image.getHeight();
             if (crop.aspectX > 0 && crop.aspectY > 0) {
@@ -95,6 +112,7 @@ public class TakePhotoImpl implements TakePhoto {
             if (compress != null) scale = Math.min(scale, (float) compress.maxPixel / Math.max(w, h));
             Matrix matrix = new Matrix();
             matrix.setScale(scale, scale);
+            matrix.postRotate(degrees);
             image = Bitmap.createBitmap(image, x, y, w, h, matrix, true);
             ByteArrayOutputStream bytes;
             int quality = 100;

@@ -123,7 +123,7 @@ final class MarketApi {
 
     private static JsonObject withRegion(StubServer server, JsonObject c) {
         JsonObject v = c.deepCopy();
-        v.addProperty("region", region(server, c.get("province").getAsString(), c.get("city").getAsString()));
+        v.addProperty("address", region(server, c.get("province").getAsString(), c.get("city").getAsString()));
         return v;
     }
 

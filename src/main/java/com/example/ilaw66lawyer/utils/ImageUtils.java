@@ -5,8 +5,9 @@ import com.jph.takephoto.model.CompressConfig;
 
 /** TakePhoto's options and compression for the certification photos. */
 public class ImageUtils {
-    /** The TakePhoto stand-in has no options of its own (always the system camera / gallery): nothing to set. */
+    /** Picked photos are turned upright by their EXIF orientation. */
     public static void configTakePhotoOption(TakePhoto takePhoto) {
+        takePhoto.setCorrectImage(true);
     }
 
     /** At most 200 KB and 800 px on the longest side. */

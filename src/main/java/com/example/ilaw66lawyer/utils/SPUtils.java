@@ -41,8 +41,4 @@ public class SPUtils {
     public static void saveBoolean(String key, boolean value) {
         put(key, value);
     }
-
-    public static void remove(String key) {
-        preferences().edit().remove(key).apply();
-    }
 }

@@ -10,7 +10,6 @@ import com.example.ilaw66lawyer.base.UrlConstant;
 import com.example.ilaw66lawyer.moudle.casesource.ui.CaseMarketPayActivity;
 import com.example.ilaw66lawyer.moudle.casesource.widget.CaseSourceDetailItemView;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Collections;
@@ -43,24 +42,10 @@ public class CaseBuyDetailActivity extends BaseRxActivity {
 
     @Override
     public boolean handleMessage(Message msg) {
-        final JSONObject o = fill((String) msg.obj, description, number, type, identity, phone, address, price);
+        final JSONObject o = CaseSourceDetailItemView.fill((String) msg.obj, description, number, type, identity, phone, address, price);
         tvBuy.setOnClickListener(v -> startActivity(new Intent(this, CaseMarketPayActivity.class)
                 .putExtra("id", o.optString("id")).putExtra("price", o.optString("price"))));
         return true;
-    }
-
-    /** Fills the rows number, type, identity, phone, address, price and the description from a case. */
-    public static JSONObject fill(String data, TextView description, CaseSourceDetailItemView... rows) {
-        JSONObject o;
-        try {
-            o = new JSONObject(data);
-        } catch (JSONException e) {
-            o = new JSONObject();
-        }
-        String[] keys = {"no", "type", "identity", "phone", "region", "price"};
-        for (int i = 0; i < rows.length; i++) rows[i].setContent(o.optString(keys[i]));
-        description.setText(o.optString("description"));
-        return o;
     }
 
     public void cancelLayout(View p0) {

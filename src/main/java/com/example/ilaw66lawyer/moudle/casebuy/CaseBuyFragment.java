@@ -16,8 +16,6 @@ import com.example.ilaw66lawyer.ui.adapter.RowAdapter;
 import com.example.ilaw66lawyer.utils.AreaPicker;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +39,7 @@ public class CaseBuyFragment extends BaseFragment {
     @Override
     protected void initView() {
         adapter = new RowAdapter(item -> new String[]{item.optString("type") + "  ¥" + item.optString("price"),
-                item.optString("region") + "  " + item.optString("time")},
+                item.optString("address") + "  " + item.optString("time")},
                 item -> startActivity(new Intent(getActivity(), CaseBuyDetailActivity.class).putExtra("id", item.optString("id"))));
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
@@ -69,11 +67,7 @@ public class CaseBuyFragment extends BaseFragment {
             return true;
         }
         refreshLayout.finishRefresh();
-        try {
-            adapter.setItems(new JSONArray((String) msg.obj));
-        } catch (JSONException e) {
-            adapter.setItems(null);
-        }
+        adapter.setItems((String) msg.obj);
         return true;
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.example.ilaw66lawyer.R;
 import com.example.ilaw66lawyer.base.BaseRxActivity;
 import com.example.ilaw66lawyer.base.UrlConstant;
-import com.example.ilaw66lawyer.moudle.casebuy.CaseBuyDetailActivity;
 import com.example.ilaw66lawyer.moudle.casesource.widget.CaseSourceDetailItemView;
 
 import java.util.Collections;
@@ -39,7 +38,7 @@ public class CaseClueDetailActivity extends BaseRxActivity {
 
     @Override
     public boolean handleMessage(Message msg) {
-        confirmText.setText(CaseBuyDetailActivity.fill((String) msg.obj, description, number, type, identity, phone, address, price).optString("state"));
+        confirmText.setText(CaseSourceDetailItemView.fill((String) msg.obj, description, number, type, identity, phone, address, price).optString("state"));
         return true;
     }
 

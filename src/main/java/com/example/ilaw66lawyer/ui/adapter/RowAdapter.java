@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A list of server items, one row each: the lines the binder gives (the first in bold); a tap reports the item. */
@@ -30,8 +31,13 @@ public class RowAdapter extends RecyclerView.Adapter<RowAdapter.Holder> {
         this.click = click;
     }
 
-    public void setItems(JSONArray items) {
-        this.items = items == null ? new JSONArray() : items;
+    /** data: a server reply holding the list; anything else shows an empty list. */
+    public void setItems(String data) {
+        try {
+            items = new JSONArray(data);
+        } catch (JSONException e) {
+            items = new JSONArray();
+        }
         notifyDataSetChanged();
     }
 

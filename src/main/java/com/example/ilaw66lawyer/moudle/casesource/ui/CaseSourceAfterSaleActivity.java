@@ -13,8 +13,6 @@ import com.example.ilaw66lawyer.utils.ToastUtils;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class CaseSourceAfterSaleActivity extends BaseRxActivity {
     TextView title;
@@ -64,10 +62,7 @@ public class CaseSourceAfterSaleActivity extends BaseRxActivity {
             finish();
             return true;
         }
-        try {
-            CaseSourceDetailActivity.fill(new JSONObject((String) msg.obj), number, type, identity, phone, address, time);
-        } catch (JSONException ignored) {
-        }
+        CaseSourceDetailItemView.fill((String) msg.obj, null, number, type, identity, phone, address, time);
         return true;
     }
 

@@ -10,8 +10,6 @@ import com.example.ilaw66lawyer.base.BaseRxActivity;
 import com.example.ilaw66lawyer.base.UrlConstant;
 import com.example.ilaw66lawyer.moudle.casesource.widget.CaseSourceDetailItemView;
 import java.util.Collections;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class CaseSourceDetailActivity extends BaseRxActivity {
     TextView title;
@@ -42,18 +40,8 @@ public class CaseSourceDetailActivity extends BaseRxActivity {
 
     @Override
     public boolean handleMessage(Message msg) {
-        try {
-            JSONObject item = new JSONObject((String) msg.obj);
-            fill(item, number, type, identity, phone, address, price);
-            description.setText(item.optString("description"));
-        } catch (JSONException ignored) {
-        }
+        CaseSourceDetailItemView.fill((String) msg.obj, description, number, type, identity, phone, address, price);
         return true;
-    }
-
-    /** Each row shows the item's field named as the row's id. */
-    static void fill(JSONObject item, CaseSourceDetailItemView... rows) {
-        for (CaseSourceDetailItemView row : rows) row.setContent(item.optString(row.getResources().getResourceEntryName(row.getId())));
     }
 
     public void onClick(View p0) {

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.ilaw66lawyer.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import org.json.JSONArray;
-import org.json.JSONException;
 
 public class CaseSourceFragment extends BaseFragment {
     RecyclerView recyclerView;
@@ -49,11 +47,7 @@ public class CaseSourceFragment extends BaseFragment {
     @Override
     public boolean handleMessage(Message msg) {
         refreshLayout.finishRefresh();
-        try {
-            adapter.setItems(new JSONArray((String) msg.obj));
-        } catch (JSONException e) {
-            adapter.setItems(null);
-        }
+        adapter.setItems((String) msg.obj);
         return true;
     }
 

@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import com.example.ilaw66lawyer.R;
 
 /** One row of a detail screen: the label from the layout's app:label, and a value. */
@@ -23,6 +26,22 @@ public class CaseSourceDetailItemView extends LinearLayout {
 
     public void setContent(CharSequence text) {
         content.setText(text);
+    }
+
+    /**
+     * Fills each row with the item's field named as the row's id, and description (when given) with
+     * its "description"; returns the item.
+     */
+    public static JSONObject fill(String data, TextView description, CaseSourceDetailItemView... rows) {
+        JSONObject item;
+        try {
+            item = new JSONObject(data);
+        } catch (JSONException e) {
+            item = new JSONObject();
+        }
+        for (CaseSourceDetailItemView row : rows) row.setContent(item.optString(row.getResources().getResourceEntryName(row.getId())));
+        if (description != null) description.setText(item.optString("description"));
+        return item;
     }
 
     public CharSequence getContent() {

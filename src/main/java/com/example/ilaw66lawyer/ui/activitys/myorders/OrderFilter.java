@@ -18,8 +18,6 @@ import com.example.ilaw66lawyer.ui.adapter.RowAdapter;
 import com.example.ilaw66lawyer.utils.DateUtils;
 import com.example.ilaw66lawyer.utils.ToastUtils;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 
 import java.util.HashMap;
 import java.util.List;
@@ -120,11 +118,7 @@ class OrderFilter {
     }
 
     boolean show(Message msg) {
-        try {
-            adapters[msg.what].setItems(new JSONArray((String) msg.obj));
-        } catch (JSONException e) {
-            ToastUtils.show(drawer.getContext(), "数据解析失败");
-        }
+        adapters[msg.what].setItems((String) msg.obj);
         return true;
     }
 }

@@ -27,8 +27,6 @@ import com.example.ilaw66lawyer.utils.AreaPicker;
 import com.example.ilaw66lawyer.utils.DateUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,7 +59,7 @@ public class MyOrderCluesActivity extends BaseRxActivity {
         ((TextView) findViewById(R.id.confirm_text)).setText("筛选");
         confirm_layout.setVisibility(View.GONE);
         adapter = new RowAdapter(item -> new String[]{item.optString("type") + "  ¥" + item.optString("price"),
-                item.optString("region") + "  购买于 " + item.optString("buyTime")},
+                item.optString("address") + "  购买于 " + item.optString("buyTime")},
                 item -> startActivity(new Intent(this, CaseClueDetailActivity.class).putExtra("id", item.optString("id"))));
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
@@ -120,11 +118,7 @@ public class MyOrderCluesActivity extends BaseRxActivity {
             picker.load((String) msg.obj);
             return true;
         }
-        try {
-            adapter.setItems(new JSONArray((String) msg.obj));
-        } catch (JSONException e) {
-            adapter.setItems(null);
-        }
+        adapter.setItems((String) msg.obj);
         return true;
     }
 

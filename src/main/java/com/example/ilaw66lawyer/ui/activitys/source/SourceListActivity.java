@@ -11,8 +11,6 @@ import com.example.ilaw66lawyer.base.BaseRxActivity;
 import com.example.ilaw66lawyer.ui.adapter.RowAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -69,11 +67,7 @@ abstract class SourceListActivity extends BaseRxActivity {
     @Override
     public boolean handleMessage(Message msg) {
         smartRefresh.finishRefresh();
-        try {
-            adapter.setItems(new JSONArray((String) msg.obj));
-        } catch (JSONException e) {
-            adapter.setItems(null);
-        }
+        adapter.setItems((String) msg.obj);
         return true;
     }
 }
