@@ -643,12 +643,14 @@ public class LawyerInfoActivity extends BaseActivity implements View.OnClickList
                     lawyerFields = gson.fromJson(object.getString("field"), new TypeToken<ArrayList<LawyerField>>() {
                     }.getType());
                     // Fills the "workexperience" cache key from authorizedTime, or from
-                    // workExperience when authorizedTime is JSON null. submitLawyerData sends this
-                    // key back as authorizedTime.
+                    // workExperience when authorizedTime is JSON null (then also the start value
+                    // that isPopupWindows compares with). submitLawyerData sends this key back as
+                    // authorizedTime.
                     if (!object.isNull("authorizedTime")) {
                         SPUtils.put("workexperience", object.getString("authorizedTime"));
                     } else {
                         SPUtils.put("workexperience", object.getString("workExperience"));
+                        authorizedTimeStart = object.getString("workExperience");
                     }
                     SPUtils.put("lawyeroffice", object.getString("lawyerOffice"));
                     SPUtils.put("province", object.getString("province"));
@@ -688,8 +690,8 @@ public class LawyerInfoActivity extends BaseActivity implements View.OnClickList
                     }
 
                     lawyer_resume_one.setText(object.getString("provinceName") + object.getString("cityName") + " " + object.getString("lawyerOffice"));
-                    if (!"".equals(object.getString("authorizedTime"))) {
-                        lawyer_resume_two.setText("执业于"+object.getString("authorizedTime"));
+                    if (!"".equals((String) SPUtils.get("workexperience",""))) {
+                        lawyer_resume_two.setText("执业于"+(String) SPUtils.get("workexperience",""));
                     }
                     if (!"".equals((String) SPUtils.get("lawyerfieldsname",""))) {
                         lawyer_resume_three.setText("擅长 "+(String) SPUtils.get("lawyerfieldsname",""));

@@ -49,7 +49,7 @@ public class PhotoViewActivity extends BaseRxActivity {
         });
 
         // crossFade fades the loaded image in. The target overrides show the progress dialog when
-        // the load starts and dismiss it when the image is ready.
+        // the load starts and dismiss it when the image is ready or the load fails.
         Glide.with(this).load(info.getUrl()).crossFade().into(new GlideDrawableImageViewTarget(imageView){
             @Override
             public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> animation) {
@@ -66,6 +66,12 @@ public class PhotoViewActivity extends BaseRxActivity {
             public void onLoadStarted(Drawable placeholder) {
                 super.onLoadStarted(placeholder);
                 showProgressDialog();
+            }
+
+            @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                super.onLoadFailed(e, errorDrawable);
+                dismissProgressDialog();
             }
 
         });

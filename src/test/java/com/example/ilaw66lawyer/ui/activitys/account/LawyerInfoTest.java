@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -216,5 +218,15 @@ public class LawyerInfoTest {
         assertTrue(viewer.get().isFinishing());
         viewer.destroy();
         assertNull(EventBus.getDefault().getStickyEvent(ImageEvent.class));
+    }
+
+    @Test
+    public void photoViewerDismissesItsProgressWhenTheLoadFails() {
+        EventBus.getDefault().postSticky(new ImageEvent(server.baseUrl() + "files/missing.jpg"));
+        ActivityController<PhotoViewActivity> viewer = Robolectric.buildActivity(PhotoViewActivity.class).setup();
+        Dialog progress = ShadowDialog.getLatestDialog(); // shown when the load started
+        assertTrue(progress instanceof ProgressDialog);
+        TestEnv.await(() -> !progress.isShowing());
+        viewer.destroy();
     }
 }
