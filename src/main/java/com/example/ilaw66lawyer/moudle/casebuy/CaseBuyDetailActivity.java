@@ -48,7 +48,7 @@ public class CaseBuyDetailActivity extends BaseRxActivity {
         return true;
     }
 
-    public void cancelLayout(View p0) {
+    public void cancelLayout(View view) {
         finish();
     }
 }

@@ -71,21 +71,21 @@ public class CaseBuyFragment extends BaseFragment {
         return true;
     }
 
-    public void btnOrderAllClick(Button p0) {
+    public void btnOrderAllClick(Button view) {
         picker.clear();
         load();
     }
 
-    public void confirm(View p0) {
+    public void confirm(View view) {
         mDrawerLayout.closeDrawer(drawer_content);
         load();
     }
 
-    public void filter(View p0) {
+    public void filter(View view) {
         mDrawerLayout.openDrawer(drawer_content);
     }
 
-    public void enterSubscribe(View p0) {
+    public void enterSubscribe(View view) {
         startActivity(new Intent(getActivity(), CaseSubcribeActivity.class));
     }
 }

@@ -68,7 +68,7 @@ public class CaseSubcribeActivity extends BaseRxActivity {
         return true;
     }
 
-    public void subscribeClick(Button p0) {
+    public void subscribeClick(Button view) {
         Map<String, String> params = new HashMap<>();
         params.put("province", picker.provinceId());
         params.put("city", picker.cityId());
@@ -80,15 +80,15 @@ public class CaseSubcribeActivity extends BaseRxActivity {
         analyzeJson.requestData(UrlConstant.MARKETUNSUBSCRIBE, Collections.singletonMap("id", id), 2, "post");
     }
 
-    public void cancelSubscribeClick1(Button p0) {
+    public void cancelSubscribeClick1(Button view) {
         cancel(0);
     }
 
-    public void cancelSubscribeClick2(Button p0) {
+    public void cancelSubscribeClick2(Button view) {
         cancel(1);
     }
 
-    public void cancelSubscribeClick3(Button p0) {
+    public void cancelSubscribeClick3(Button view) {
         cancel(2);
     }
 }

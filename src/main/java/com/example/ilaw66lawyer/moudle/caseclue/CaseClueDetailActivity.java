@@ -42,7 +42,7 @@ public class CaseClueDetailActivity extends BaseRxActivity {
         return true;
     }
 
-    public void cancelLayout(View p0) {
+    public void cancelLayout(View view) {
         finish();
     }
 }

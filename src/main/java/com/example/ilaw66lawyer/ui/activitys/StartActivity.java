@@ -55,7 +55,7 @@ public class StartActivity extends BaseRxActivity {
         countDown.run();
     }
 
-    public void jumpOver(View p0) {
+    public void jumpOver(View view) {
         jump();
     }
 

@@ -113,51 +113,51 @@ public class MeFragment extends BaseFragment {
         WebActivity.start(getActivity(), title, UrlConstant.page(name));
     }
 
-    public void showLevelProtocl(View p0) {
+    public void showLevelProtocl(View view) {
         page("律师等级说明", "levelProtocol");
     }
 
-    public void showMyself(View p0) {
+    public void showMyself(View view) {
         open(LawyerInfoActivity.class);
     }
 
-    public void myScore(View p0) {
+    public void myScore(View view) {
         page("我的积分", "myScore");
     }
 
-    public void notes(View p0) {
+    public void notes(View view) {
         page("我的笔记", "notes");
     }
 
-    public void myOrder(View p0) {
+    public void myOrder(View view) {
         open(MyOrderActivity.class);
     }
 
-    public void myIncome(View p0) {
+    public void myIncome(View view) {
         open(MyOrderAndServiceActivity.class);
     }
 
-    public void lawyerQuestion(View p0) {
+    public void lawyerQuestion(View view) {
         page("问题管理", "lawyerQuestion");
     }
 
-    public void myBank(View p0) {
+    public void myBank(View view) {
         page("我的银行卡", "myBank");
     }
 
-    public void phoneRecharge(View p0) {
+    public void phoneRecharge(View view) {
         page("话费充值", "phoneRecharge");
     }
 
-    public void feedback(View p0) {
+    public void feedback(View view) {
         page("意见反馈", "feedback");
     }
 
-    public void setting(View p0) {
+    public void setting(View view) {
         open(AboutUsActivity.class);
     }
 
-    public void notice(View p0) {
+    public void notice(View view) {
         page("消息通知", "notice");
     }
 }

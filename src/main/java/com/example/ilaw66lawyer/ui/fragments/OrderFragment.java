@@ -93,27 +93,27 @@ public class OrderFragment extends BaseFragment {
         startActivity(new Intent(getActivity(), screen));
     }
 
-    public void LawyerList(View p0) {
+    public void LawyerList(View view) {
         open(MyOrderCluesActivity.class);
     }
 
-    public void changeWorkStatus(View p0) {
+    public void changeWorkStatus(View view) {
         analyzeJson.requestData(UrlConstant.CHANGEWORKSTATUS, Collections.singletonMap("workStatus", onDuty ? "0" : "1"), 1, "post");
     }
 
-    public void continueAsk(View p0) {
+    public void continueAsk(View view) {
         WebActivity.start(getActivity(), "待跟进咨询", UrlConstant.page("followUps"));
     }
 
-    public void queryRecord(View p0) {
+    public void queryRecord(View view) {
         open(HasRobbedActivity.class);
     }
 
-    public void lawyerAttest(View p0) {
+    public void lawyerAttest(View view) {
         open(LawyerInfoActivity.class);
     }
 
-    public void serviceInfo(View p0) {
+    public void serviceInfo(View view) {
         WebActivity.start(getActivity(), "服务说明", UrlConstant.page("serviceInfo"));
     }
 }

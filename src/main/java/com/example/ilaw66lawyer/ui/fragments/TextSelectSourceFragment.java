@@ -51,15 +51,15 @@ public class TextSelectSourceFragment extends BaseFragment {
         hint.setText(n > 0 ? "有新消息待回复" : "暂无新消息");
     }
 
-    public void bdTextClick(View p0) {
+    public void bdTextClick(View view) {
         WebActivity.start(getActivity(), "百度咨询", UrlConstant.page("bdList"));
     }
 
-    public void paTextClick(View p0) {
+    public void paTextClick(View view) {
         WebActivity.start(getActivity(), "平安咨询", UrlConstant.page("paList"));
     }
 
-    public void messageListTextClick(View p0) {
+    public void messageListTextClick(View view) {
         WebActivity.start(getActivity(), "用户留言", UrlConstant.page("messageList"));
     }
 }

@@ -34,11 +34,11 @@ public class CaseMarketPayActivity extends BaseRxActivity {
     protected void initData() {
     }
 
-    public void payByWx(View p0) {
+    public void payByWx(View view) {
         pay("wx");
     }
 
-    public void payByAli(View p0) {
+    public void payByAli(View view) {
         pay("ali");
     }
 

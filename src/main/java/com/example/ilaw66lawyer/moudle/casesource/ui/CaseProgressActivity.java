@@ -87,12 +87,12 @@ public class CaseProgressActivity extends BaseRxActivity {
         layout_risk.setVisibility(common ? View.GONE : View.VISIBLE);
     }
 
-    public void onClickCommonDelegate(Button p0) {
+    public void onClickCommonDelegate(Button view) {
         feeMode = "common";
         showFeeMode();
     }
 
-    public void onClickRiskDelegate(Button p0) {
+    public void onClickRiskDelegate(Button view) {
         feeMode = "risk";
         showFeeMode();
     }
@@ -101,7 +101,7 @@ public class CaseProgressActivity extends BaseRxActivity {
         return edit.getText().toString().trim();
     }
 
-    public void onClickBtnSave(ViewGroup p0) {
+    public void onClickBtnSave(ViewGroup view) {
         boolean yes = radio_button_yes.isChecked(), common = "common".equals(feeMode);
         RadioButton reason = findViewById(radio_group_reason.getCheckedRadioButtonId());
         String error = !yes && !radio_button_no.isChecked() ? "请选择是否已接案"

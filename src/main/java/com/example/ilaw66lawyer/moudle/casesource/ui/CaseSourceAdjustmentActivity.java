@@ -55,7 +55,7 @@ public class CaseSourceAdjustmentActivity extends BaseRxActivity {
         analyzeJson.requestData(UrlConstant.CASESOURCERECEIVING, Collections.singletonMap("open", "0"), 1, "post");
     }
 
-    public void cancelLayout(View p0) {
+    public void cancelLayout(View view) {
         finish();
     }
 }

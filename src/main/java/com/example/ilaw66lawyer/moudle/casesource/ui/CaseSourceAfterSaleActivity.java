@@ -66,12 +66,12 @@ public class CaseSourceAfterSaleActivity extends BaseRxActivity {
         return true;
     }
 
-    public void onClick(View p0) {
-        reason = (TextView) p0;
-        for (TextView view : new TextView[]{type1, type2, type3}) view.setSelected(view == p0);
+    public void onClick(View view) {
+        reason = (TextView) view;
+        for (TextView type : new TextView[]{type1, type2, type3}) type.setSelected(type == view);
     }
 
-    public void cancelLayout(View p0) {
+    public void cancelLayout(View view) {
         finish();
     }
 }

@@ -44,12 +44,12 @@ public class CaseSourceDetailActivity extends BaseRxActivity {
         return true;
     }
 
-    public void onClick(View p0) {
-        Class<?> next = p0.getId() == R.id.btn_after_sale ? CaseSourceAfterSaleActivity.class : CaseProgressActivity.class;
+    public void onClick(View view) {
+        Class<?> next = view.getId() == R.id.btn_after_sale ? CaseSourceAfterSaleActivity.class : CaseProgressActivity.class;
         startActivity(new Intent(this, next).putExtra("id", getIntent().getStringExtra("id")));
     }
 
-    public void cancelLayout(View p0) {
+    public void cancelLayout(View view) {
         finish();
     }
 }

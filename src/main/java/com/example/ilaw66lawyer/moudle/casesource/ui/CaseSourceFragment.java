@@ -51,11 +51,11 @@ public class CaseSourceFragment extends BaseFragment {
         return true;
     }
 
-    public void toRecharge(View p0) {
+    public void toRecharge(View view) {
         startActivity(new Intent(getActivity(), DiabetesMellitusTopUpActivity.class));
     }
 
-    public void toAdjustment(View p0) {
+    public void toAdjustment(View view) {
         startActivity(new Intent(getActivity(), CaseSourceAdjustmentActivity.class));
     }
 }

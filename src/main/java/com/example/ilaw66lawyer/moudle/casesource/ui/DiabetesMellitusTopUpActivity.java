@@ -103,23 +103,23 @@ public class DiabetesMellitusTopUpActivity extends BaseRxActivity {
         txt_origin_price.setText("原价 ¥" + p.optString("originalPrice"));
     }
 
-    public void firstClick(View p0) {
+    public void firstClick(View view) {
         choose(0);
     }
 
-    public void secondClick(View p0) {
+    public void secondClick(View view) {
         choose(1);
     }
 
-    public void thirdClick(View p0) {
+    public void thirdClick(View view) {
         choose(2);
     }
 
-    public void checkAgree(View p0) {
+    public void checkAgree(View view) {
         checkBox_agree.toggle();
     }
 
-    public void payClick(View p0) {
+    public void payClick(View view) {
         if (chosen == null) {
             ToastUtils.show(this, "请选择充值套餐");
         } else if (areaPicker.cityId().isEmpty()) {

@@ -41,19 +41,19 @@ public class AboutUsActivity extends BaseRxActivity {
         }
     }
 
-    public void onClickVersion(TextView p0) {
+    public void onClickVersion(TextView view) {
         ToastUtils.show(this, "版本名 " + packageInfo().versionName + "，版本号 " + packageInfo().versionCode);
     }
 
-    public void CheckVersion(View p0) {
+    public void CheckVersion(View view) {
         analyzeJson.requestData(UrlConstant.NEWESTVERSION, null, VERSION, "get");
     }
 
-    public void clickAccountInfo(ViewGroup p0) {
+    public void clickAccountInfo(ViewGroup view) {
         WebActivity.start(this, "账号协议", UrlConstant.page("account_protocol"));
     }
 
-    public void clickUserPrivate(ViewGroup p0) {
+    public void clickUserPrivate(ViewGroup view) {
         WebActivity.start(this, "隐私政策", UrlConstant.page("privacy_policy"));
     }
 

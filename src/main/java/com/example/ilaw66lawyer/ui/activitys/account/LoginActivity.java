@@ -46,23 +46,23 @@ public class LoginActivity extends BaseRxActivity {
     protected void initData() {
     }
 
-    public void editFocusChange(View p0, boolean p1) {
-        (p0 == login_phone_et ? login_phone_et_line : login_pwd_et_line)
+    public void editFocusChange(View view, boolean p1) {
+        (view == login_phone_et ? login_phone_et_line : login_pwd_et_line)
                 .setBackgroundResource(p1 ? R.color.colorPrimary : R.color.line_gray);
     }
 
-    public void showPwd(View p0) {
+    public void showPwd(View view) {
         boolean show = !login_isShowPassword.isSelected();
         login_isShowPassword.setSelected(show);
         login_pwd_et.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
         login_pwd_et.setSelection(login_pwd_et.length());
     }
 
-    public void forgetPwd(View p0) {
+    public void forgetPwd(View view) {
         startActivityForResult(new Intent(this, RegisterActivity.class).putExtra("reset", true), REGISTER);
     }
 
-    public void loginIn(View p0) {
+    public void loginIn(View view) {
         String phone = login_phone_et.getText().toString().trim();
         String password = login_pwd_et.getText().toString();
         if (phone.isEmpty()) {
@@ -79,11 +79,11 @@ public class LoginActivity extends BaseRxActivity {
         }
     }
 
-    public void registerAccount(View p0) {
+    public void registerAccount(View view) {
         startActivityForResult(new Intent(this, RegisterActivity.class), REGISTER);
     }
 
-    public void checkProtocol(View p0) {
+    public void checkProtocol(View view) {
         lawyer_info_isagree_img.setSelected(!lawyer_info_isagree_img.isSelected());
     }
 

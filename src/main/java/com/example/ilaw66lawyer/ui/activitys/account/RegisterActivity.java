@@ -64,12 +64,12 @@ public class RegisterActivity extends BaseRxActivity {
         return params;
     }
 
-    public void onFocusChange(View p0, boolean p1) {
-        (p0 == register_phone_et ? register_phone_et_line : register_code_et_line)
+    public void onFocusChange(View view, boolean p1) {
+        (view == register_phone_et ? register_phone_et_line : register_code_et_line)
                 .setBackgroundResource(p1 ? R.color.colorPrimary : R.color.line_gray);
     }
 
-    public void register(View p0) {
+    public void register(View view) {
         String code = register_code_et.getText().toString().trim();
         if (phone().isEmpty()) {
             ToastUtils.show(this, "请输入手机号");
@@ -84,11 +84,11 @@ public class RegisterActivity extends BaseRxActivity {
         }
     }
 
-    public void showProtocol(View p0) {
+    public void showProtocol(View view) {
         WebActivity.start(this, "用户协议", UrlConstant.page("user_protocol"));
     }
 
-    public void checkProtocol(View p0) {
+    public void checkProtocol(View view) {
         lawyer_info_isagree_img.setSelected(!lawyer_info_isagree_img.isSelected());
     }
 

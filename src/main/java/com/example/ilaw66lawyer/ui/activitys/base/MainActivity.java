@@ -75,26 +75,26 @@ public class MainActivity extends BaseRxActivity {
         selectTab(index);
     }
 
-    public void grabOrder(View p0) {
+    public void grabOrder(View view) {
         showPage(0);
     }
 
-    public void textConsultationBD(View p0) {
+    public void textConsultationBD(View view) {
         showPage(1);
     }
 
-    public void mySelfInfo(View p0) {
+    public void mySelfInfo(View view) {
         showPage(3);
     }
 
-    public void advertisement(View p0) {
+    public void advertisement(View view) {
         advertisement.setVisibility(View.GONE);
-        if (p0.getId() == R.id.advertisement_img) {
+        if (view.getId() == R.id.advertisement_img) {
             WebActivity.start(this, "律师推广活动", UrlConstant.page("advertisement"));
         }
     }
 
-    public void textConsultationPA(View p0) {
+    public void textConsultationPA(View view) {
         showPage(2);
     }
 }

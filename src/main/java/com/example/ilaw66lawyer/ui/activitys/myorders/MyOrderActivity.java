@@ -35,11 +35,11 @@ public class MyOrderActivity extends OrdersActivity {
                 new String[]{"all", "source"}, new String[]{"全部订单", "案源订单"});
     }
 
-    public void allOrder(View p0) {
+    public void allOrder(View view) {
         mViewPager.setCurrentItem(0);
     }
 
-    public void sourceOrder(View p0) {
+    public void sourceOrder(View view) {
         mViewPager.setCurrentItem(1);
     }
 }

@@ -19,35 +19,35 @@ abstract class OrdersActivity extends BaseRxActivity {
     List<TextView> textViews;
     OrderFilter orders;
 
-    public void filter(View p0) {
+    public void filter(View view) {
         orders.open();
     }
 
-    public void beginTime(View p0) {
+    public void beginTime(View view) {
         orders.pick(true);
     }
 
-    public void endTime(View p0) {
+    public void endTime(View view) {
         orders.pick(false);
     }
 
-    public void all(View p0) {
+    public void all(View view) {
         orders.status(0);
     }
 
-    public void toBePaid(View p0) {
+    public void toBePaid(View view) {
         orders.status(1);
     }
 
-    public void paid(View p0) {
+    public void paid(View view) {
         orders.status(2);
     }
 
-    public void noPay(View p0) {
+    public void noPay(View view) {
         orders.status(3);
     }
 
-    public void confirm(View p0) {
+    public void confirm(View view) {
         orders.confirm();
     }
 

@@ -122,19 +122,19 @@ public class MyOrderCluesActivity extends BaseRxActivity {
         return true;
     }
 
-    public void filter(View p0) {
+    public void filter(View view) {
         mDrawerLayout.openDrawer(drawer_content);
     }
 
-    public void startTime(View p0) {
+    public void startTime(View view) {
         DateUtils.pickDate(order_start_time);
     }
 
-    public void endTime(View p0) {
+    public void endTime(View view) {
         DateUtils.pickDate(order_end_time);
     }
 
-    public void confirm(View p0) {
+    public void confirm(View view) {
         mDrawerLayout.closeDrawer(drawer_content);
         load();
     }

@@ -28,19 +28,19 @@ public class HasRobbedActivity extends SourceListActivity {
         textViewList.get(0).setSelected(true);
     }
 
-    public void confirmTv(View p0) {
+    public void confirmTv(View view) {
         startActivity(new Intent(this, SourceManageActivity.class));
     }
 
-    public void all(View p0) {
+    public void all(View view) {
         filter(textViewList, 0, "takeState", "");
     }
 
-    public void running(View p0) {
+    public void running(View view) {
         filter(textViewList, 1, "takeState", "running");
     }
 
-    public void hasRobbed(View p0) {
+    public void hasRobbed(View view) {
         filter(textViewList, 2, "takeState", "finished");
     }
 }

@@ -28,23 +28,23 @@ public class MySourceActivity extends SourceListActivity {
         textViews.get(0).setSelected(true);
     }
 
-    public void confirmTv(View p0) {
+    public void confirmTv(View view) {
         startActivity(new Intent(this, SourceReleaseActivity.class));
     }
 
-    public void all(View p0) {
+    public void all(View view) {
         filter(textViews, 0, "status", "");
     }
 
-    public void announcing(View p0) {
+    public void announcing(View view) {
         filter(textViews, 1, "status", "announcing");
     }
 
-    public void hasBeenRobbed(View p0) {
+    public void hasBeenRobbed(View view) {
         filter(textViews, 2, "status", "hasBeenRobbed");
     }
 
-    public void pendingRelease(View p0) {
+    public void pendingRelease(View view) {
         filter(textViews, 3, "status", "pendingRelease");
     }
 }

@@ -114,19 +114,19 @@ public class SourceInfoActivity extends BaseRxActivity {
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
-    public void confirm(View p0) {
+    public void confirm(View view) {
         act(source.optBoolean("canTake") ? UrlConstant.SOURCE_TAKE : UrlConstant.SOURCE_FINISH);
     }
 
-    public void update(View p0) {
+    public void update(View view) {
         startActivity(new Intent(this, SourceReleaseActivity.class).putExtra("id", source.optString("id")));
     }
 
-    public void offLine(View p0) {
+    public void offLine(View view) {
         act(UrlConstant.SOURCE_OFFLINE);
     }
 
-    public void confirmTv(View p0) {
+    public void confirmTv(View view) {
         act(UrlConstant.SOURCE_PUBLISH);
     }
 }

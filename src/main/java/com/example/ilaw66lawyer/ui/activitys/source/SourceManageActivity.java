@@ -26,7 +26,7 @@ public class SourceManageActivity extends SourceListActivity {
         floatBut.setOnClickListener(v -> startActivity(new Intent(this, MySourceActivity.class)));
     }
 
-    public void confirmTv(View p0) {
+    public void confirmTv(View view) {
         startActivity(new Intent(this, SourceReleaseActivity.class));
     }
 }

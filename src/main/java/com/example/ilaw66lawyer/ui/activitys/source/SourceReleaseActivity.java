@@ -100,11 +100,11 @@ public class SourceReleaseActivity extends BaseRxActivity {
         analyzeJson.requestData(UrlConstant.SOURCE_SAVE, params, 1, "post");
     }
 
-    public void confirm(View p0) {
+    public void confirm(View view) {
         save("announcing");
     }
 
-    public void confirmTv(View p0) {
+    public void confirmTv(View view) {
         save("pendingRelease");
     }
 
@@ -115,12 +115,12 @@ public class SourceReleaseActivity extends BaseRxActivity {
         }).show();
     }
 
-    public void sourceType(View p0) {
+    public void sourceType(View view) {
         String[] types = {"民事诉讼", "刑事辩护", "劳动仲裁", "合同审查", "其他"};
         choose("案源类型", types, (d, i) -> typeText.setText(types[i]));
     }
 
-    public void LawyerSex(View p0) {
+    public void LawyerSex(View view) {
         String[] sexes = {"不限", "男", "女"};
         choose("律师性别", sexes, (d, i) -> lawyerSexText.setText(sexes[i]));
     }
@@ -131,24 +131,24 @@ public class SourceReleaseActivity extends BaseRxActivity {
         return names;
     }
 
-    public void lawyerAddress(View p0) {
+    public void lawyerAddress(View view) {
         if (areas == null) {
             analyzeJson.requestData(UrlConstant.GETAREAS, null, 2, "get");
             return;
         }
-        TextView target = p0.getId() == R.id.lawyer_address_layout ? lawyerAddressText : p0.getId() == R.id.user_address_layout ? userAddressText : jurisdictionText;
+        TextView target = view.getId() == R.id.lawyer_address_layout ? lawyerAddressText : view.getId() == R.id.user_address_layout ? userAddressText : jurisdictionText;
         choose("选择省份", names(areas), (d, p) -> {
             String[] cities = names(areas.optJSONObject(p).optJSONArray("cities"));
             choose("选择城市", cities, (d2, c) -> target.setText(names(areas)[p] + " " + cities[c]));
         });
     }
 
-    public boolean onTouch(View p0, MotionEvent p1) {
+    public boolean onTouch(View view, MotionEvent p1) {
         ToolsUtils.hideKeyBoard(this);
         return false;
     }
 
-    public void selectDate(View p0) {
-        DateUtils.pickDate(p0.getId() == R.id.grab_order_date_layout ? cutoffDateText : carryOutDateText);
+    public void selectDate(View view) {
+        DateUtils.pickDate(view.getId() == R.id.grab_order_date_layout ? cutoffDateText : carryOutDateText);
     }
 }
