@@ -46,9 +46,9 @@ public class LoginActivity extends BaseRxActivity {
     protected void initData() {
     }
 
-    public void editFocusChange(View view, boolean p1) {
+    public void editFocusChange(View view, boolean hasFocus) {
         (view == login_phone_et ? login_phone_et_line : login_pwd_et_line)
-                .setBackgroundResource(p1 ? R.color.colorPrimary : R.color.line_gray);
+                .setBackgroundResource(hasFocus ? R.color.colorPrimary : R.color.line_gray);
     }
 
     public void showPwd(View view) {

@@ -64,9 +64,9 @@ public class RegisterActivity extends BaseRxActivity {
         return params;
     }
 
-    public void onFocusChange(View view, boolean p1) {
+    public void onFocusChange(View view, boolean hasFocus) {
         (view == register_phone_et ? register_phone_et_line : register_code_et_line)
-                .setBackgroundResource(p1 ? R.color.colorPrimary : R.color.line_gray);
+                .setBackgroundResource(hasFocus ? R.color.colorPrimary : R.color.line_gray);
     }
 
     public void register(View view) {

@@ -117,12 +117,12 @@ public class SourceReleaseActivity extends BaseRxActivity {
 
     public void sourceType(View view) {
         String[] types = {"民事诉讼", "刑事辩护", "劳动仲裁", "合同审查", "其他"};
-        choose("案源类型", types, (d, i) -> typeText.setText(types[i]));
+        choose("案源类型", types, (dialog, which) -> typeText.setText(types[which]));
     }
 
     public void LawyerSex(View view) {
         String[] sexes = {"不限", "男", "女"};
-        choose("律师性别", sexes, (d, i) -> lawyerSexText.setText(sexes[i]));
+        choose("律师性别", sexes, (dialog, which) -> lawyerSexText.setText(sexes[which]));
     }
 
     private static String[] names(JSONArray array) {
@@ -137,13 +137,13 @@ public class SourceReleaseActivity extends BaseRxActivity {
             return;
         }
         TextView target = view.getId() == R.id.lawyer_address_layout ? lawyerAddressText : view.getId() == R.id.user_address_layout ? userAddressText : jurisdictionText;
-        choose("选择省份", names(areas), (d, p) -> {
-            String[] cities = names(areas.optJSONObject(p).optJSONArray("cities"));
-            choose("选择城市", cities, (d2, c) -> target.setText(names(areas)[p] + " " + cities[c]));
+        choose("选择省份", names(areas), (dialog, province) -> {
+            String[] cities = names(areas.optJSONObject(province).optJSONArray("cities"));
+            choose("选择城市", cities, (cityDialog, city) -> target.setText(names(areas)[province] + " " + cities[city]));
         });
     }
 
-    public boolean onTouch(View view, MotionEvent p1) {
+    public boolean onTouch(View view, MotionEvent event) {
         ToolsUtils.hideKeyBoard(this);
         return false;
     }
