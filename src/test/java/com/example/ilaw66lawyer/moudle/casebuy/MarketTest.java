@@ -81,6 +81,7 @@ public class MarketTest {
         list(a, CaseBuyFragment.class, 6);
         CaseBuyFragment f = (CaseBuyFragment) a.getSupportFragmentManager().getFragments().get(0);
         click(f.getView().findViewById(R.id.confirm_layout));
+        TestEnv.await(() -> f.lawyer_resume_province.getCount() == 5);
         f.lawyer_resume_province.setSelection(3);
         click(f.getView().findViewById(R.id.order_confirm));
         list(a, CaseBuyFragment.class, 3);
@@ -161,7 +162,9 @@ public class MarketTest {
         assertEquals(View.VISIBLE, filter.getVisibility());
         click(filter);
         ViewGroup drawer = (ViewGroup) ((ViewGroup) a.findViewById(R.id.mDrawerLayout)).getChildAt(1);
-        ((Spinner) drawer.findViewById(R.id.lawyer_resume_province)).setSelection(3);
+        Spinner province = drawer.findViewById(R.id.lawyer_resume_province);
+        TestEnv.await(() -> province.getCount() == 5);
+        province.setSelection(3);
         click(drawer.findViewById(R.id.order_confirm));
         RecyclerView bought = list(a, MyOrderCluesActivity.CluesPage.class, 1);
         assertEquals(View.GONE, drawer.findViewById(R.id.lawyer_resume_province_hint).getVisibility());
